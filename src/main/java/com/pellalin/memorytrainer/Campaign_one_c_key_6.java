@@ -1,0 +1,29 @@
+package com.pellalin.memorytrainer;
+
+import android.view.View;
+
+/**
+ * Number 6
+ */
+class Campaign_one_c_key_6 implements View.OnClickListener
+{
+    final Campaign_one_c activity;
+
+    /**
+     * Constructor
+     */
+    Campaign_one_c_key_6(Campaign_one_c activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Click -> (here) only concatenate the number in the screen
+     * Write 6 only if the user click on that button
+     * @param v
+     */
+    @Override
+    public void onClick(View v) {
+        // Passes "6" as a string; chiffreClick decides how it joins the screen.
+        activity.chiffreClick("6");
+    }
+}
