@@ -41,6 +41,7 @@ class Arcade_speed_test_digit_1 implements View.OnClickListener
             {
                 activity.timer.cancel();
                 activity.result.setText(activity.getString(R.string.you_win));
+                Logs.write(activity, activity.result.getText());
 
                 /* Disable all buttons */
                 for(activity.i = 0; activity.i < 9; activity.i++)

@@ -39,6 +39,7 @@ class Arcade_speed_test_digit_8 implements View.OnClickListener
             if(activity.boxes == 0) {
                 activity.timer.cancel();
                 activity.result.setText(activity.getString(R.string.you_win));
+                Logs.write(activity, activity.result.getText());
 
                 /* Disable all buttons */
                 for(activity.i = 0; activity.i < 9; activity.i++)
