@@ -4,18 +4,18 @@ import android.view.View;
 
 class Arcade_random_nbrDigit14Listener implements View.OnClickListener
 {
-    final Arcade_random_nbr cd;
+    final Arcade_random_nbr activity;
 
     Arcade_random_nbrDigit14Listener(Arcade_random_nbr arcade_random_nbr)
     {
-        this.cd = arcade_random_nbr;
+        this.activity = arcade_random_nbr;
     }
 
     /**
      * Passes "14" whole as one label, then calls nbr_clicked after it.
      */
     public void onClick(View v) {
-        this.cd.chiffreClick("14");
-        this.cd.nbr_clicked();
+        this.activity.chiffreClick("14");
+        this.activity.nbr_clicked();
     }
 }

@@ -4,18 +4,18 @@ import android.view.View;
 
 class Arcade_random_nbrDigit4Listener implements View.OnClickListener
 {
-    final Arcade_random_nbr cd;
+    final Arcade_random_nbr activity;
 
     Arcade_random_nbrDigit4Listener(Arcade_random_nbr arcade_random_nbr)
     {
-        this.cd = arcade_random_nbr;
+        this.activity = arcade_random_nbr;
     }
 
     /**
      * Sends the label "4" to chiffreClick, then calls nbr_clicked after it.
      */
     public void onClick(View v) {
-        this.cd.chiffreClick("4");
-        this.cd.nbr_clicked();
+        this.activity.chiffreClick("4");
+        this.activity.nbr_clicked();
     }
 }

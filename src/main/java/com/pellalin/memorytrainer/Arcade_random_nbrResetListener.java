@@ -4,11 +4,11 @@ import android.view.View;
 
 class Arcade_random_nbrResetListener implements View.OnClickListener
 {
-    final Arcade_random_nbr cd;
+    final Arcade_random_nbr activity;
 
     Arcade_random_nbrResetListener(Arcade_random_nbr arcade_random_nbr)
     {
-        this.cd = arcade_random_nbr;
+        this.activity = arcade_random_nbr;
     }
 
     /**
@@ -17,29 +17,29 @@ class Arcade_random_nbrResetListener implements View.OnClickListener
      * value.
      */
     public void onClick(View v) {
-        this.cd.resetClick();
-        cd.buttonAnother.setVisibility(v.GONE);
-        cd.buttonCD.setVisibility(v.GONE);
-        cd.button1.setVisibility(1);
-        cd.button2.setVisibility(1);
-        cd.button3.setVisibility(1);
-        cd.button4.setVisibility(1);
-        cd.button5.setVisibility(1);
-        cd.button6.setVisibility(1);
-        cd.button7.setVisibility(1);
-        cd.button8.setVisibility(1);
-        cd.button9.setVisibility(1);
-        cd.button10.setVisibility(1);
-        cd.button11.setVisibility(1);
-        cd.button12.setVisibility(1);
-        cd.button13.setVisibility(1);
-        cd.button14.setVisibility(1);
-        cd.button15.setVisibility(1);
-        cd.button16.setVisibility(1);
-        cd.screen.setVisibility(1);
+        this.activity.resetClick();
+        activity.buttonAnother.setVisibility(v.GONE);
+        activity.buttonCD.setVisibility(v.GONE);
+        activity.button1.setVisibility(1);
+        activity.button2.setVisibility(1);
+        activity.button3.setVisibility(1);
+        activity.button4.setVisibility(1);
+        activity.button5.setVisibility(1);
+        activity.button6.setVisibility(1);
+        activity.button7.setVisibility(1);
+        activity.button8.setVisibility(1);
+        activity.button9.setVisibility(1);
+        activity.button10.setVisibility(1);
+        activity.button11.setVisibility(1);
+        activity.button12.setVisibility(1);
+        activity.button13.setVisibility(1);
+        activity.button14.setVisibility(1);
+        activity.button15.setVisibility(1);
+        activity.button16.setVisibility(1);
+        activity.screen.setVisibility(1);
         // actualcomb and postcomb get a single space rather than empty text.
-        cd.precomb.setText(cd.getString(R.string.choose_a_nb_of_el));
-        cd.actualcomb.setText(" ");
-        cd.postcomb.setText(" ");
+        activity.precomb.setText(activity.getString(R.string.choose_a_nb_of_el));
+        activity.actualcomb.setText(" ");
+        activity.postcomb.setText(" ");
     }
 }

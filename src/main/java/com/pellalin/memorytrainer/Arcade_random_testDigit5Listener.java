@@ -4,17 +4,17 @@ import android.view.View;
 
 class Arcade_random_testDigit5Listener implements View.OnClickListener
 {
-    final Arcade_random_test cd;
+    final Arcade_random_test activity;
 
     Arcade_random_testDigit5Listener(Arcade_random_test arcade_random_test)
     {
-        this.cd = arcade_random_test;
+        this.activity = arcade_random_test;
     }
 
     /**
      * Sends "5" to chiffreClick only; the test screen has no nbr_clicked step.
      */
     public void onClick(View v) {
-        this.cd.chiffreClick("5");
+        this.activity.chiffreClick("5");
     }
 }
