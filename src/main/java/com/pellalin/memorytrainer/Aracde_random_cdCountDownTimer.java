@@ -10,10 +10,9 @@ class Aracde_random_cdCountDownTimer extends CountDownTimer
 {
     final Aracde_random_cd cd;
 
-    Aracde_random_cdCountDownTimer(Aracde_random_cd aracde_random_cd, long i, long l)
+    Aracde_random_cdCountDownTimer(Aracde_random_cd aracde_random_cd, long millisInFuture, long countDownInterval)
     {
-        // i is the total duration and l the tick interval, both in milliseconds.
-        super(i, l);
+        super(millisInFuture, countDownInterval);
         this.cd = aracde_random_cd;
     }
 
