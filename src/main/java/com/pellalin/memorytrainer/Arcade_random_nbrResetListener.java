@@ -13,30 +13,29 @@ class Arcade_random_nbrResetListener implements View.OnClickListener
 
     /**
      * resetClick runs before any view change. buttonAnother and buttonCD are hidden with GONE, so
-     * they take no layout space. All sixteen choice buttons and the screen get the same visibility
-     * value.
+     * they take no layout space. All sixteen choice buttons and the screen are shown again.
      */
     public void onClick(View v) {
         this.activity.resetClick();
-        activity.buttonAnother.setVisibility(v.GONE);
-        activity.buttonCD.setVisibility(v.GONE);
-        activity.button1.setVisibility(1);
-        activity.button2.setVisibility(1);
-        activity.button3.setVisibility(1);
-        activity.button4.setVisibility(1);
-        activity.button5.setVisibility(1);
-        activity.button6.setVisibility(1);
-        activity.button7.setVisibility(1);
-        activity.button8.setVisibility(1);
-        activity.button9.setVisibility(1);
-        activity.button10.setVisibility(1);
-        activity.button11.setVisibility(1);
-        activity.button12.setVisibility(1);
-        activity.button13.setVisibility(1);
-        activity.button14.setVisibility(1);
-        activity.button15.setVisibility(1);
-        activity.button16.setVisibility(1);
-        activity.screen.setVisibility(1);
+        activity.buttonAnother.setVisibility(View.GONE);
+        activity.buttonCD.setVisibility(View.GONE);
+        activity.button1.setVisibility(View.VISIBLE);
+        activity.button2.setVisibility(View.VISIBLE);
+        activity.button3.setVisibility(View.VISIBLE);
+        activity.button4.setVisibility(View.VISIBLE);
+        activity.button5.setVisibility(View.VISIBLE);
+        activity.button6.setVisibility(View.VISIBLE);
+        activity.button7.setVisibility(View.VISIBLE);
+        activity.button8.setVisibility(View.VISIBLE);
+        activity.button9.setVisibility(View.VISIBLE);
+        activity.button10.setVisibility(View.VISIBLE);
+        activity.button11.setVisibility(View.VISIBLE);
+        activity.button12.setVisibility(View.VISIBLE);
+        activity.button13.setVisibility(View.VISIBLE);
+        activity.button14.setVisibility(View.VISIBLE);
+        activity.button15.setVisibility(View.VISIBLE);
+        activity.button16.setVisibility(View.VISIBLE);
+        activity.screen.setVisibility(View.VISIBLE);
         // actualcomb and postcomb get a single space rather than empty text.
         activity.precomb.setText(activity.getString(R.string.choose_a_nb_of_el));
         activity.actualcomb.setText(" ");
