@@ -19,7 +19,7 @@ public class Campaign_one_b extends Activity
     /**
      * Good names given
      */
-    int i;
+    int goodNames;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)

@@ -29,8 +29,8 @@ class Campaign_one_b_submit implements View.OnClickListener
                  activity.letter + 32 == activity.screen.getText().toString().charAt(0))) {
             // Only the first typed char is checked, against letter or letter + 32, e.g. 'A' (65)
             // and 'a' (97); repeats count again.
-            activity.i++;
-            activity.nb_girls.setText(activity.getString(R.string.wow_you_know) + activity.i + activity.getString(R.string.girl_names) + activity.letter + " !");
+            activity.goodNames++;
+            activity.nb_girls.setText(activity.getString(R.string.wow_you_know) + activity.goodNames + activity.getString(R.string.girl_names) + activity.letter + " !");
         }
         /* Wrong answer but user tipped something */
         else if(activity.screen.getText().toString().length() != 0) {

@@ -47,7 +47,7 @@ public class CampaignTest
         names.nb_girls.setText("");
         Play.click(names, R.id.buttonNextWord);
         assertEquals("", Play.text(names, R.id.nb_girls));
-        assertEquals(0, names.i);
+        assertEquals(0, names.goodNames);
     }
 
     @Test
