@@ -28,8 +28,7 @@ class Arcade_speed_test_digit_6 implements View.OnClickListener
     {
         // Only the rightmost digit left in boxes is accepted; at 0 every click fails.
         if((activity.boxes != 0) && (activity.boxes % 10 == 6)) {
-            // Rank is digits consumed plus one: first 926 with boxes 9 gives... wait, boxes must
-            // end in 6: first 4936 with boxes 4936 gives 4 - 4 + 1 = 1.
+            // Rank is digits consumed plus one: first 4936 with boxes 4936 gives 4 - 4 + 1 = 1.
             activity.buttons[5].setText(Integer.toString(String.valueOf(activity.first).length() - String.valueOf(activity.boxes).length()
                     + 1));
 

@@ -29,8 +29,7 @@ class Arcade_speed_test_digit_7 implements View.OnClickListener
         // Only the rightmost digit left in boxes is accepted; at 0 every click fails.
         if((activity.boxes != 0) && (activity.boxes % 10 == 7))
         {
-            // Rank is digits consumed plus one: first 1287 with boxes 127... boxes must end in 7:
-            // first 3719 with boxes 37 gives 4 - 2 + 1 = 3.
+            // Rank is digits consumed plus one: first 3719 with boxes 37 gives 4 - 2 + 1 = 3.
             activity.buttons[6].setText(Integer.toString(String.valueOf(activity.first).length() - String.valueOf(activity.boxes).length()
                     + 1));
 
